@@ -1,0 +1,49 @@
+package com.tibco.bpm.auth.api;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.regex.Pattern;
+
+import javax.servlet.http.HttpServletRequest;
+
+public class PathExclusions {
+
+	private static final Pattern PATH_PARAMETERS = Pattern.compile(";[^/]*");
+
+	ArrayList<String> paths;
+
+	public PathExclusions(ArrayList<String> paths) {
+		super();
+		this.paths = new ArrayList<String>();
+		if (paths != null) {
+			this.paths.addAll(paths); 
+		}
+		
+	}
+
+	public PathExclusions() {
+		paths = new ArrayList<String>();
+	}
+
+	public boolean isExcludePath(HttpServletRequest req) {
+		boolean exclude = false;
+
+		if (req != null) {
+			String requestUrl = PATH_PARAMETERS.matcher(req.getRequestURL().toString()).replaceAll("");
+			Iterator<String> pathsIterator = paths.iterator();
+			while (pathsIterator.hasNext()) {
+				String excludePath = (String) pathsIterator.next();
+				if (requestUrl.contains(excludePath)) {
+					exclude = true;
+					break;
+				}
+			}
+		}
+
+		return exclude;
+	}
+
+	public void addExclusion(String path) {
+		paths.add(path);
+	}
+}
