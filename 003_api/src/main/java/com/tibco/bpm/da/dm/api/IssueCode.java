@@ -271,8 +271,8 @@ public class IssueCode
     public static final IssueCode UPG_CON_ADDED = new IssueCode("UPG_CON_ADDED", "Adding constraint '{name}' makes more restrictive", Type.ERROR);
     public static final IssueCode UPG_CON_MORE_RESTRICTIVE = new IssueCode("UPG_CON_MORE_RESTRICTIVE", "Change from '{old}' to '{new}' makes more restrictive", Type.ERROR);
     public static final IssueCode UPG_DM_TYPE_REMOVED = new IssueCode("UPG_DM_TYPE_REMOVED", "The structured type with name '{name}' was removed", Type.ERROR);
-    public static final IssueCode UPG_DM_LINK_REMOVED = new IssueCode("UPG_DM_TYPE_REMOVED", "Link was removed: {link}", Type.ERROR);
-    public static final IssueCode UPG_DM_LINK_MULTIPLICITY_REDUCTION = new IssueCode("UPG_DM_TYPE_REMOVED", "{link} end {endType}.{endName} cannot be changed from array to non-array", Type.ERROR);
+    public static final IssueCode UPG_DM_LINK_REMOVED = new IssueCode("UPG_DM_LINK_REMOVED", "Link was removed: {link}", Type.ERROR);
+    public static final IssueCode UPG_DM_LINK_MULTIPLICITY_REDUCTION = new IssueCode("UPG_DM_LINK_MULTIPLICITY_REDUCTION", "{link} end {endType}.{endName} cannot be changed from array to non-array", Type.ERROR);
     public static final IssueCode UPG_ST_ATTR_REMOVED = new IssueCode("UPG_ST_ATTR_REMOVED", "Attribute '{name}' removed", Type.ERROR);
     /**
      * A new attribute must be optional, and an existing optional one cannot become mandatory.
