@@ -1,7 +1,7 @@
 package com.tibco.bpm.de.api.directory;
 
 import com.tibco.bpm.de.api.base.XmlContainer;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSFeatureMap;
+import com.tibco.bpm.de.api.base.bdsutil.BDSFeatureMap;
 
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EObject;

@@ -1,6 +1,6 @@
 package com.tibco.bpm.de.api.orgmodel;
 
-import com.tibco.bpm.de.api.orgmodel.bdsutil.BDSFeatureMap;
+import com.tibco.bpm.de.api.base.bdsutil.BDSFeatureMap;
 import com.tibco.n2.common.organisation.api.XmlModelEntityId;
 
 import org.eclipse.emf.common.util.EMap;

@@ -1,6 +1,6 @@
 package com.tibco.bpm.de.api.orgmodel;
 
-import com.tibco.bpm.de.api.orgmodel.bdsutil.BDSValidationUtils;
+import com.tibco.bpm.de.api.base.bdsutil.BDSValidationUtils;
 import com.tibco.bpm.de.api.orgmodel.impl.OrgmodelPackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;

@@ -1,6 +1,6 @@
 package com.tibco.bpm.de.api.resource;
 
-import com.tibco.bpm.de.api.resource.bdsutil.BDSFeatureMap;
+import com.tibco.bpm.de.api.base.bdsutil.BDSFeatureMap;
 
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EObject;

@@ -1,6 +1,6 @@
 package com.tibco.bpm.de.api.resource;
 
-import com.tibco.bpm.de.api.resource.bdsutil.BDSValidationUtils;
+import com.tibco.bpm.de.api.base.bdsutil.BDSValidationUtils;
 import com.tibco.bpm.de.api.resource.impl.ResourcePackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;

@@ -5,7 +5,7 @@ import com.tibco.bpm.de.api.directory.DirectoryFactory;
 import com.tibco.bpm.de.api.directory.DirectoryPackage;
 import com.tibco.bpm.de.api.directory.DocumentRoot;
 import com.tibco.bpm.de.api.directory.attributeType;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSActivator;
+import com.tibco.bpm.de.api.base.bdsutil.BDSActivator;
 import com.tibco.bpm.de.api.directory.deleteContainerResponseType;
 import com.tibco.bpm.de.api.directory.deleteContainerType;
 import com.tibco.bpm.de.api.directory.executeLdapQueryResponseType;

@@ -1,7 +1,7 @@
 package com.tibco.bpm.de.api.directory.impl;
 
 import com.tibco.bpm.de.api.directory.DirectoryPackage;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSTypeConversions;
+import com.tibco.bpm.de.api.base.bdsutil.BDSTypeConversions;
 import com.tibco.bpm.de.api.directory.deleteContainerType;
 
 import java.math.BigInteger;

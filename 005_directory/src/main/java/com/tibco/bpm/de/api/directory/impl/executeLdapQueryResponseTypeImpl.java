@@ -2,8 +2,8 @@ package com.tibco.bpm.de.api.directory.impl;
 
 import com.tibco.bpm.de.api.base.XmlLdapSearchScope;
 import com.tibco.bpm.de.api.directory.DirectoryPackage;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSEObjectLists;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSTypeConversions;
+import com.tibco.bpm.de.api.base.bdsutil.BDSEObjectLists;
+import com.tibco.bpm.de.api.base.bdsutil.BDSTypeConversions;
 import com.tibco.bpm.de.api.directory.executeLdapQueryResponseType;
 import com.tibco.bpm.de.api.directory.ldapentryType;
 

@@ -2,7 +2,7 @@ package com.tibco.bpm.de.api.directory.impl;
 
 import com.tibco.bpm.de.api.base.XmlLdapSearchScope;
 import com.tibco.bpm.de.api.directory.DirectoryPackage;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSTypeConversions;
+import com.tibco.bpm.de.api.base.bdsutil.BDSTypeConversions;
 import com.tibco.bpm.de.api.directory.executeLdapQueryType;
 
 import org.eclipse.emf.common.notify.Notification;

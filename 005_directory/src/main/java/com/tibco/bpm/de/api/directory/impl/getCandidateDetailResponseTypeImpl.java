@@ -3,10 +3,10 @@ package com.tibco.bpm.de.api.directory.impl;
 import com.tibco.bpm.de.api.base.XmlMappedAttributeValue;
 import com.tibco.bpm.de.api.base.impl.XmlLdapContainerEntryImpl;
 import com.tibco.bpm.de.api.directory.DirectoryPackage;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSCopyUtil;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSEObjectLists;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSNotifyingCalendar;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSTypeConversions;
+import com.tibco.bpm.de.api.base.bdsutil.BDSCopyUtil;
+import com.tibco.bpm.de.api.base.bdsutil.BDSEObjectLists;
+import com.tibco.bpm.de.api.base.bdsutil.BDSNotifyingCalendar;
+import com.tibco.bpm.de.api.base.bdsutil.BDSTypeConversions;
 import com.tibco.bpm.de.api.directory.getCandidateDetailResponseType;
 
 import java.math.BigInteger;

@@ -3,7 +3,7 @@ package com.tibco.bpm.de.api.directory.impl;
 import com.tibco.bpm.de.api.base.impl.XmlLdapEntryIdImpl;
 import com.tibco.bpm.de.api.directory.DirectoryPackage;
 import com.tibco.bpm.de.api.directory.attributeType;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSEObjectLists;
+import com.tibco.bpm.de.api.base.bdsutil.BDSEObjectLists;
 import com.tibco.bpm.de.api.directory.getLdapEntryType;
 
 import java.util.Collection;

@@ -4,8 +4,8 @@ import com.tibco.bpm.de.api.base.XmlLdapAttribute;
 import com.tibco.bpm.de.api.base.XmlLdapEntry;
 import com.tibco.bpm.de.api.base.XmlLdapSearchScope;
 import com.tibco.bpm.de.api.directory.DirectoryPackage;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSEObjectLists;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSTypeConversions;
+import com.tibco.bpm.de.api.base.bdsutil.BDSEObjectLists;
+import com.tibco.bpm.de.api.base.bdsutil.BDSTypeConversions;
 import com.tibco.bpm.de.api.directory.listAttributeNamesResponseType;
 
 import java.util.Collection;

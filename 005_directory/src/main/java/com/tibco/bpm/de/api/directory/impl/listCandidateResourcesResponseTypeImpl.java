@@ -5,8 +5,8 @@ import com.tibco.bpm.de.api.base.BasePackage;
 import com.tibco.bpm.de.api.base.XmlCandidateChoice;
 import com.tibco.bpm.de.api.base.XmlResourceCandidate;
 import com.tibco.bpm.de.api.directory.DirectoryPackage;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSEObjectLists;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSTypeConversions;
+import com.tibco.bpm.de.api.base.bdsutil.BDSEObjectLists;
+import com.tibco.bpm.de.api.base.bdsutil.BDSTypeConversions;
 import com.tibco.bpm.de.api.directory.listCandidateResourcesResponseType;
 
 import java.math.BigInteger;

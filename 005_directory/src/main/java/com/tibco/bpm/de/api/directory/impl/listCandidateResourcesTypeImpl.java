@@ -4,7 +4,7 @@ import com.tibco.bpm.de.api.base.BaseFactory;
 import com.tibco.bpm.de.api.base.BasePackage;
 import com.tibco.bpm.de.api.base.XmlCandidateChoice;
 import com.tibco.bpm.de.api.directory.DirectoryPackage;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSTypeConversions;
+import com.tibco.bpm.de.api.base.bdsutil.BDSTypeConversions;
 import com.tibco.bpm.de.api.directory.listCandidateResourcesType;
 
 import java.math.BigInteger;

@@ -2,7 +2,7 @@ package com.tibco.bpm.de.api.directory.impl;
 
 import com.tibco.bpm.de.api.base.XmlContainer;
 import com.tibco.bpm.de.api.directory.DirectoryPackage;
-import com.tibco.bpm.de.api.directory.bdsutil.BDSEObjectLists;
+import com.tibco.bpm.de.api.base.bdsutil.BDSEObjectLists;
 import com.tibco.bpm.de.api.directory.listContainersResponseType;
 
 import java.util.Collection;

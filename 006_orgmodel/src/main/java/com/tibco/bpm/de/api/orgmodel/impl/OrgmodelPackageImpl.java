@@ -8,7 +8,7 @@ import com.tibco.bpm.de.api.orgmodel.XmlCalendarAssignments;
 import com.tibco.bpm.de.api.orgmodel.XmlPushDestinationList;
 import com.tibco.bpm.de.api.orgmodel.XmlPushDestinationType;
 import com.tibco.bpm.de.api.orgmodel.XmlUpdatePushDestinations;
-import com.tibco.bpm.de.api.orgmodel.bdsutil.BDSActivator;
+import com.tibco.bpm.de.api.base.bdsutil.BDSActivator;
 import com.tibco.bpm.de.api.orgmodel.getCalendarReferencesResponseType;
 import com.tibco.bpm.de.api.orgmodel.getOrgModelEntityResponseType;
 import com.tibco.bpm.de.api.orgmodel.getOrgModelEntityType;

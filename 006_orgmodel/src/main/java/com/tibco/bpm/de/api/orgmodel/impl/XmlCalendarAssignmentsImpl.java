@@ -2,7 +2,7 @@ package com.tibco.bpm.de.api.orgmodel.impl;
 
 import com.tibco.bpm.de.api.orgmodel.OrgmodelPackage;
 import com.tibco.bpm.de.api.orgmodel.XmlCalendarAssignments;
-import com.tibco.bpm.de.api.orgmodel.bdsutil.BDSEObjectLists;
+import com.tibco.bpm.de.api.base.bdsutil.BDSEObjectLists;
 import com.tibco.n2.common.organisation.api.XmlCalendarAssignment;
 
 import java.util.Collection;

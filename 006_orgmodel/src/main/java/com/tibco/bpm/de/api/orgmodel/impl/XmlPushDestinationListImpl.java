@@ -3,7 +3,7 @@ package com.tibco.bpm.de.api.orgmodel.impl;
 import com.tibco.bpm.de.api.orgmodel.OrgmodelPackage;
 import com.tibco.bpm.de.api.orgmodel.XmlPushDestinationList;
 import com.tibco.bpm.de.api.orgmodel.XmlPushDestinationType;
-import com.tibco.bpm.de.api.orgmodel.bdsutil.BDSEObjectLists;
+import com.tibco.bpm.de.api.base.bdsutil.BDSEObjectLists;
 import com.tibco.n2.common.organisation.api.impl.XmlModelEntityIdImpl;
 
 import java.util.Collection;

@@ -2,8 +2,8 @@ package com.tibco.bpm.de.api.orgmodel.impl;
 
 import com.tibco.bpm.de.api.orgmodel.OrgmodelPackage;
 import com.tibco.bpm.de.api.orgmodel.XmlPushDestinationType;
-import com.tibco.bpm.de.api.orgmodel.bdsutil.BDSStringLists;
-import com.tibco.bpm.de.api.orgmodel.bdsutil.BDSTypeConversions;
+import com.tibco.bpm.de.api.base.bdsutil.BDSStringLists;
+import com.tibco.bpm.de.api.base.bdsutil.BDSTypeConversions;
 import com.tibco.n2.common.channeltype.ChannelType;
 
 import java.util.Collection;

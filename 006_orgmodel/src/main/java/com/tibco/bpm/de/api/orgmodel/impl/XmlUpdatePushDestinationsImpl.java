@@ -4,7 +4,7 @@ import com.tibco.bpm.de.api.base.XmlPushDestination;
 import com.tibco.bpm.de.api.base.XmlPushDestinationId;
 import com.tibco.bpm.de.api.orgmodel.OrgmodelPackage;
 import com.tibco.bpm.de.api.orgmodel.XmlUpdatePushDestinations;
-import com.tibco.bpm.de.api.orgmodel.bdsutil.BDSEObjectLists;
+import com.tibco.bpm.de.api.base.bdsutil.BDSEObjectLists;
 import com.tibco.n2.common.organisation.api.impl.XmlModelEntityIdImpl;
 
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package com.tibco.bpm.de.api.orgmodel.impl;
 
 import com.tibco.bpm.de.api.orgmodel.OrgmodelPackage;
-import com.tibco.bpm.de.api.orgmodel.bdsutil.BDSEObjectLists;
+import com.tibco.bpm.de.api.base.bdsutil.BDSEObjectLists;
 import com.tibco.bpm.de.api.orgmodel.getCalendarReferencesResponseType;
 import com.tibco.n2.common.organisation.api.XmlCalendarRef;
 

@@ -14,8 +14,8 @@ import com.tibco.bpm.de.api.base.XmlPrivilege;
 import com.tibco.bpm.de.api.base.XmlPrivilegeCategory;
 import com.tibco.bpm.de.api.base.XmlQueryEntity;
 import com.tibco.bpm.de.api.orgmodel.OrgmodelPackage;
-import com.tibco.bpm.de.api.orgmodel.bdsutil.BDSEObjectLists;
-import com.tibco.bpm.de.api.orgmodel.bdsutil.BDSTypeConversions;
+import com.tibco.bpm.de.api.base.bdsutil.BDSEObjectLists;
+import com.tibco.bpm.de.api.base.bdsutil.BDSTypeConversions;
 import com.tibco.bpm.de.api.orgmodel.getOrgModelEntityResponseType;
 
 import java.util.Collection;

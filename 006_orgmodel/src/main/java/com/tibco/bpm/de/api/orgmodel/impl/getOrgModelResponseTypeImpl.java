@@ -10,8 +10,8 @@ import com.tibco.bpm.de.api.base.XmlOrganization;
 import com.tibco.bpm.de.api.base.XmlPrivilege;
 import com.tibco.bpm.de.api.base.XmlPrivilegeCategory;
 import com.tibco.bpm.de.api.orgmodel.OrgmodelPackage;
-import com.tibco.bpm.de.api.orgmodel.bdsutil.BDSEObjectLists;
-import com.tibco.bpm.de.api.orgmodel.bdsutil.BDSTypeConversions;
+import com.tibco.bpm.de.api.base.bdsutil.BDSEObjectLists;
+import com.tibco.bpm.de.api.base.bdsutil.BDSTypeConversions;
 import com.tibco.bpm.de.api.orgmodel.getOrgModelResponseType;
 
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package com.tibco.bpm.de.api.orgmodel.impl;
 
 import com.tibco.bpm.de.api.orgmodel.OrgmodelPackage;
-import com.tibco.bpm.de.api.orgmodel.bdsutil.BDSTypeConversions;
+import com.tibco.bpm.de.api.base.bdsutil.BDSTypeConversions;
 import com.tibco.bpm.de.api.orgmodel.getOrgModelRootsType;
 
 import org.eclipse.emf.common.notify.Notification;

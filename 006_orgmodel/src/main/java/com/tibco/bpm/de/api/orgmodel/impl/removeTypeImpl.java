@@ -1,7 +1,7 @@
 package com.tibco.bpm.de.api.orgmodel.impl;
 
 import com.tibco.bpm.de.api.orgmodel.OrgmodelPackage;
-import com.tibco.bpm.de.api.orgmodel.bdsutil.BDSStringLists;
+import com.tibco.bpm.de.api.base.bdsutil.BDSStringLists;
 import com.tibco.bpm.de.api.orgmodel.removeType;
 
 import java.util.Collection;

@@ -3,7 +3,7 @@ package com.tibco.bpm.de.api.orgmodel.impl;
 import com.tibco.bpm.de.api.base.XmlExtensionPointAssignment;
 import com.tibco.bpm.de.api.base.XmlExtensionPointRemoval;
 import com.tibco.bpm.de.api.orgmodel.OrgmodelPackage;
-import com.tibco.bpm.de.api.orgmodel.bdsutil.BDSEObjectLists;
+import com.tibco.bpm.de.api.base.bdsutil.BDSEObjectLists;
 import com.tibco.bpm.de.api.orgmodel.setExtensionPointsType;
 
 import java.util.Collection;

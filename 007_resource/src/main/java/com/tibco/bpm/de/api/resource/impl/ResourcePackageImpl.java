@@ -9,7 +9,7 @@ import com.tibco.bpm.de.api.resource.XmlDeleteResource;
 import com.tibco.bpm.de.api.resource.XmlGetResource;
 import com.tibco.bpm.de.api.resource.XmlUpdateResource;
 import com.tibco.bpm.de.api.resource.XmlUpdateResourceType;
-import com.tibco.bpm.de.api.resource.bdsutil.BDSActivator;
+import com.tibco.bpm.de.api.base.bdsutil.BDSActivator;
 import com.tibco.bpm.de.api.resource.candidateType;
 import com.tibco.bpm.de.api.resource.createResourceResponseType;
 import com.tibco.bpm.de.api.resource.deleteResourceResponseType;

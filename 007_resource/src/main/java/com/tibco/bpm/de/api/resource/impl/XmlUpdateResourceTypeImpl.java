@@ -10,8 +10,8 @@ import com.tibco.bpm.de.api.base.XmlOptionalStringAttribute;
 import com.tibco.bpm.de.api.base.XmlStringAttribute;
 import com.tibco.bpm.de.api.resource.ResourcePackage;
 import com.tibco.bpm.de.api.resource.XmlUpdateResourceType;
-import com.tibco.bpm.de.api.resource.bdsutil.BDSEObjectLists;
-import com.tibco.bpm.de.api.resource.bdsutil.BDSTypeConversions;
+import com.tibco.bpm.de.api.base.bdsutil.BDSEObjectLists;
+import com.tibco.bpm.de.api.base.bdsutil.BDSTypeConversions;
 import com.tibco.bpm.de.api.resource.ldapreferenceType;
 
 import java.util.Collection;
