@@ -10,6 +10,7 @@ import com.tibco.bpm.de.api.base.XmlOrganization;
 import com.tibco.bpm.de.api.base.XmlPosition;
 import com.tibco.bpm.de.api.base.XmlPushDestination;
 import com.tibco.bpm.de.api.base.XmlPushDestinationId;
+import com.tibco.bpm.de.api.base.XmlRoundTrip;
 import com.tibco.n2.common.channeltype.ChannelType;
 import com.tibco.n2.common.organisation.api.ApiFactory;
 import com.tibco.n2.common.organisation.api.XmlModelEntityId;
@@ -29,7 +30,7 @@ class OrgModelMessagesTest {
     }
 
     private static void assertReadsBackEqual(DocumentRoot root, String xml) throws Exception {
-        assertTrue(EcoreUtil.equals(root, XmlRoundTrip.read(xml)), "read back differs from what was written:\n" + xml);
+        assertTrue(EcoreUtil.equals(root, XmlRoundTrip.load(xml)), "read back differs from what was written:\n" + xml);
     }
 
     @Test
@@ -53,7 +54,7 @@ class OrgModelMessagesTest {
 
         DocumentRoot root = ORG.createDocumentRoot();
         root.setGetOrgModelResponse(response);
-        String xml = XmlRoundTrip.write(root);
+        String xml = XmlRoundTrip.save(root);
 
         // Element and attribute names come from the extended metadata, not from the feature names.
         assertTrue(xml.contains(":getOrgModelResponse "), xml);
@@ -72,7 +73,7 @@ class OrgModelMessagesTest {
 
         DocumentRoot root = ORG.createDocumentRoot();
         root.setGetPushDestinations(request);
-        assertReadsBackEqual(root, XmlRoundTrip.write(root));
+        assertReadsBackEqual(root, XmlRoundTrip.save(root));
     }
 
     @Test
@@ -92,6 +93,6 @@ class OrgModelMessagesTest {
 
         DocumentRoot root = ORG.createDocumentRoot();
         root.setUpdatePushDestinations(request);
-        assertReadsBackEqual(root, XmlRoundTrip.write(root));
+        assertReadsBackEqual(root, XmlRoundTrip.save(root));
     }
 }

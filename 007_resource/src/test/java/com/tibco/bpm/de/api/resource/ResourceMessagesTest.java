@@ -7,6 +7,7 @@ import com.tibco.bpm.de.api.base.BaseFactory;
 import com.tibco.bpm.de.api.base.XmlCandidateError;
 import com.tibco.bpm.de.api.base.XmlDeletedResource;
 import com.tibco.bpm.de.api.base.XmlPageControlResponse;
+import com.tibco.bpm.de.api.base.XmlRoundTrip;
 import java.math.BigInteger;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -45,8 +46,8 @@ class ResourceMessagesTest {
     }
 
     private static void assertReadsBackEqual(DocumentRoot root) throws Exception {
-        String xml = XmlRoundTrip.write(root);
-        assertTrue(EcoreUtil.equals(root, XmlRoundTrip.read(xml)), "read back differs from what was written:\n" + xml);
+        String xml = XmlRoundTrip.save(root);
+        assertTrue(EcoreUtil.equals(root, XmlRoundTrip.load(xml)), "read back differs from what was written:\n" + xml);
     }
 
     @Test
