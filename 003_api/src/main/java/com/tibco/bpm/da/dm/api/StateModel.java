@@ -103,13 +103,17 @@ public class StateModel implements ValidatableEntity<StateModel> {
     }
 
     /**
-     * Pairs states, nested ones included, by value; a removed state is reported.
+     * Pairs states, nested ones included, by id in TCLA (where the id identifies a state across
+     * versions) and by value elsewhere; a removed state is reported.
      */
     @Override
     public ValidationResult validateUpgradeFrom(final StateModel oldModel) {
         final ValidationResult result = new ValidationResult(this);
+        final boolean byId = parent.getDataModel().getEnvironment() == Environment.TCLA;
         oldModel.allStates().forEach(oldState -> {
-            final State newState = allStates().filter(s -> Objects.equals(s.getValue(), oldState.getValue()))
+            final State newState = allStates().filter(s -> byId
+                    ? oldState.getId() != null && oldState.getId().equals(s.getId())
+                    : Objects.equals(s.getValue(), oldState.getValue()))
                 .findFirst().orElse(null);
             if (newState == null) {
                 result.addIssue(IssueCode.UPG_SM_STATE_REMOVED, "value", oldState.getValue(), "id", oldState.getId());

@@ -159,6 +159,14 @@ class DataModelTest {
     }
 
     @Test
+    void tclaUpgradePairsStatesById() throws Exception {
+        DataModel old = model(Environment.TCLA);
+        DataModel dm = copy(old);
+        dm.getStructuredTypeByName("Claim").getStateModel().getStates().get(1).setValue("DONE");
+        assertEquals(List.of("UPG_S_VALUE_CHANGED {old=CLOSED, new=DONE}"), issues(dm.validateUpgradeFrom(old)));
+    }
+
+    @Test
     void valueValidAgainstAttributeType() {
         StructuredType claim = model(Environment.ACE).getStructuredTypeByName("Claim");
         Attribute amount = claim.getAttributeByName("amount");
