@@ -29,11 +29,14 @@ public class PathExclusions {
 		boolean exclude = false;
 
 		if (req != null) {
-			String requestUrl = PATH_PARAMETERS.matcher(req.getRequestURL().toString()).replaceAll("");
+			String requestUrl = PATH_PARAMETERS.matcher(req.getRequestURI()).replaceAll("");
+			String contextPath = req.getContextPath();
+			String relativeUrl = (contextPath != null && requestUrl.startsWith(contextPath))
+					? requestUrl.substring(contextPath.length()) : requestUrl;
 			Iterator<String> pathsIterator = paths.iterator();
 			while (pathsIterator.hasNext()) {
 				String excludePath = (String) pathsIterator.next();
-				if (requestUrl.contains(excludePath)) {
+				if (requestUrl.startsWith(excludePath) || relativeUrl.startsWith(excludePath)) {
 					exclude = true;
 					break;
 				}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,8 +17,10 @@ class PathExclusionsTest {
 	private static HttpServletRequest request(String url) {
 		return (HttpServletRequest) Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(),
 				new Class<?>[] { HttpServletRequest.class }, (proxy, method, args) -> {
-					if (method.getName().equals("getRequestURL"))
-						return new StringBuffer(url);
+					if (method.getName().equals("getRequestURI"))
+						return URI.create(url).getRawPath();
+					if (method.getName().equals("getContextPath"))
+						return "/bpm";
 					throw new UnsupportedOperationException(method.getName());
 				});
 	}
@@ -29,6 +32,7 @@ class PathExclusionsTest {
 		assertTrue(exclusions.isExcludePath(request("http://host/bpm/public/login")));
 		assertTrue(exclusions.isExcludePath(request("http://host/bpm/public;jsessionid=AB12/login")));
 		assertFalse(exclusions.isExcludePath(request("http://host/bpm/private/data")));
+		assertFalse(exclusions.isExcludePath(request("http://host/bpm/private/data/bpm/public/login")));
 		assertFalse(exclusions.isExcludePath(null));
 
 		exclusions.addExclusion("/bpm/private");
