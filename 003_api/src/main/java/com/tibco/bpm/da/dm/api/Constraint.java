@@ -90,6 +90,11 @@ public class Constraint implements ValidatableEntity<Constraint> {
     // is accepted, "16" is out of range and "abc" is not a number.
     public void addIssueIfNotNumber(ValidationResult result, String value, long min, long max) {
 
+        // A missing value is reported separately by validate.
+        if (value == null) {
+            return;
+        }
+
         try {
             BigDecimal bd = new BigDecimal(value);
             if (bd.compareTo(new BigDecimal(min)) < 0 || bd.compareTo(new BigDecimal(max)) > 0) {
@@ -187,11 +192,11 @@ public class Constraint implements ValidatableEntity<Constraint> {
         if (value != null && oldValue != null) {
 
             if (NAME_LENGTH.equals(name)) {
-                long oldLength = Long.parseLong(oldValue);
-                long newLength = Long.parseLong(value);
+                BigDecimal oldLength = new BigDecimal(oldValue);
+                BigDecimal newLength = new BigDecimal(value);
 
                 // For example, lowering a length from 50 to 20 is more restrictive.
-                if (newLength < oldLength) {
+                if (newLength.compareTo(oldLength) < 0) {
                     result.addIssue(IssueCode.UPG_CON_MORE_RESTRICTIVE, new String[]{"old", oldValue, "new", value});
                 }
             } else if (NAME_MIN_VALUE.equals(name)) {
@@ -252,12 +257,12 @@ public class Constraint implements ValidatableEntity<Constraint> {
                     }
                 }
             } else if (NAME_DECIMAL_PLACES.equals(name)) {
-                long oldDP = Long.parseLong(oldValue);
-                long newDP = Long.parseLong(value);
+                BigDecimal oldDP = new BigDecimal(oldValue);
+                BigDecimal newDP = new BigDecimal(value);
 
                 // Fewer decimal places, for example going from 4 to 2, reject values that were
                 // accepted before.
-                if (newDP < oldDP) {
+                if (newDP.compareTo(oldDP) < 0) {
                     result.addIssue(IssueCode.UPG_CON_MORE_RESTRICTIVE, new String[]{"old", oldValue, "new", value});
                 }
             }

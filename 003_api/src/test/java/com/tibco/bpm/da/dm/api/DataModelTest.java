@@ -167,6 +167,19 @@ class DataModelTest {
     }
 
     @Test
+    void constraintsWithFractionalOrMissingValues() throws Exception {
+        DataModel old = model(Environment.ACE);
+        old.getStructuredTypeByName("Claim").getAttributeByName("note").newConstraint(Constraint.NAME_LENGTH, "20.5");
+        DataModel dm = copy(old);
+        Constraint length = dm.getStructuredTypeByName("Claim").getAttributeByName("note").getConstraint(Constraint.NAME_LENGTH);
+        length.setValue("20");
+        assertEquals(List.of("UPG_CON_MORE_RESTRICTIVE {old=20.5, new=20}"), issues(dm.validateUpgradeFrom(old)));
+
+        length.setValue(null);
+        assertTrue(issues(dm.validate()).contains("CON_NO_VALUE {}"));
+    }
+
+    @Test
     void valueValidAgainstAttributeType() {
         StructuredType claim = model(Environment.ACE).getStructuredTypeByName("Claim");
         Attribute amount = claim.getAttributeByName("amount");
