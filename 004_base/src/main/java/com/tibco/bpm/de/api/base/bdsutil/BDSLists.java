@@ -30,7 +30,7 @@ public class BDSLists<E> {
 		// throws at toString().
 		Object convertValue = srcValue;
 		EClassifier type = feature.getEType();
-		if (feature.eClass() != XMLTypePackage.Literals.ANY_SIMPLE_TYPE && type != null && type instanceof EDataType
+		if (type != XMLTypePackage.Literals.ANY_SIMPLE_TYPE && type != null && type instanceof EDataType
 				&& type.getInstanceClassName().equals("java.lang.Object")) {
 
 			EDataType dataType = (EDataType) type;
