@@ -84,19 +84,18 @@ public class XmlUpdateResourceTypeImpl extends EObjectImpl implements XmlUpdateR
 	 * it must not call back into the child.
 	 */
 	public NotificationChain basicSetSetname(XmlStringAttribute newSetname, NotificationChain msgs) {
-		NotificationChain _msgs = msgs;
 		XmlStringAttribute oldSetname = setname;
 		setname = newSetname;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldSetname,
 					newSetname);
-			if (_msgs == null) {
-				_msgs = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				_msgs.add(notification);
+				msgs.add(notification);
 			}
 		}
-		return _msgs;
+		return msgs;
 	}
 
 	public void setSetname(XmlStringAttribute newSetname) {
@@ -131,19 +130,18 @@ public class XmlUpdateResourceTypeImpl extends EObjectImpl implements XmlUpdateR
 	}
 
 	public NotificationChain basicSetSetlabel(XmlOptionalStringAttribute newSetlabel, NotificationChain msgs) {
-		NotificationChain _msgs = msgs;
 		XmlOptionalStringAttribute oldSetlabel = setlabel;
 		setlabel = newSetlabel;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSetlabel,
 					newSetlabel);
-			if (_msgs == null) {
-				_msgs = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				_msgs.add(notification);
+				msgs.add(notification);
 			}
 		}
-		return _msgs;
+		return msgs;
 	}
 
 	public void setSetlabel(XmlOptionalStringAttribute newSetlabel) {
@@ -172,19 +170,18 @@ public class XmlUpdateResourceTypeImpl extends EObjectImpl implements XmlUpdateR
 	}
 
 	public NotificationChain basicSetSetdaterange(XmlDateRangeAttribute newSetdaterange, NotificationChain msgs) {
-		NotificationChain _msgs = msgs;
 		XmlDateRangeAttribute oldSetdaterange = setdaterange;
 		setdaterange = newSetdaterange;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldSetdaterange,
 					newSetdaterange);
-			if (_msgs == null) {
-				_msgs = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				_msgs.add(notification);
+				msgs.add(notification);
 			}
 		}
-		return _msgs;
+		return msgs;
 	}
 
 	public void setSetdaterange(XmlDateRangeAttribute newSetdaterange) {
@@ -210,19 +207,18 @@ public class XmlUpdateResourceTypeImpl extends EObjectImpl implements XmlUpdateR
 	}
 
 	public NotificationChain basicSetLdapreference(ldapreferenceType newLdapreference, NotificationChain msgs) {
-		NotificationChain _msgs = msgs;
 		ldapreferenceType oldLdapreference = ldapreference;
 		ldapreference = newLdapreference;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldLdapreference,
 					newLdapreference);
-			if (_msgs == null) {
-				_msgs = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				_msgs.add(notification);
+				msgs.add(notification);
 			}
 		}
-		return _msgs;
+		return msgs;
 	}
 
 	public void setLdapreference(ldapreferenceType newLdapreference) {
@@ -248,19 +244,18 @@ public class XmlUpdateResourceTypeImpl extends EObjectImpl implements XmlUpdateR
 	}
 
 	public NotificationChain basicSetSetlocation(XmlOptionalEntityReference newSetlocation, NotificationChain msgs) {
-		NotificationChain _msgs = msgs;
 		XmlOptionalEntityReference oldSetlocation = setlocation;
 		setlocation = newSetlocation;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSetlocation,
 					newSetlocation);
-			if (_msgs == null) {
-				_msgs = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				_msgs.add(notification);
+				msgs.add(notification);
 			}
 		}
-		return _msgs;
+		return msgs;
 	}
 
 	public void setSetlocation(XmlOptionalEntityReference newSetlocation) {

@@ -39,19 +39,18 @@ public class getDeletedResourcesResponseTypeImpl extends EObjectImpl implements 
 	}
 
 	public NotificationChain basicSetPagecontrol(XmlPageControlResponse newPagecontrol, NotificationChain msgs) {
-		NotificationChain _msgs = msgs;
 		XmlPageControlResponse oldPagecontrol = pagecontrol;
 		pagecontrol = newPagecontrol;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPagecontrol,
 					newPagecontrol);
-			if (_msgs == null) {
-				_msgs = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				_msgs.add(notification);
+				msgs.add(notification);
 			}
 		}
-		return _msgs;
+		return msgs;
 	}
 
 	public void setPagecontrol(XmlPageControlResponse newPagecontrol) {

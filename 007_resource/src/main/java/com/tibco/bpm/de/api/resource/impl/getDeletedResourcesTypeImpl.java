@@ -31,19 +31,18 @@ public class getDeletedResourcesTypeImpl extends EObjectImpl implements getDelet
 	}
 
 	public NotificationChain basicSetPagecontrol(XmlPageControl newPagecontrol, NotificationChain msgs) {
-		NotificationChain _msgs = msgs;
 		XmlPageControl oldPagecontrol = pagecontrol;
 		pagecontrol = newPagecontrol;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPagecontrol,
 					newPagecontrol);
-			if (_msgs == null) {
-				_msgs = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				_msgs.add(notification);
+				msgs.add(notification);
 			}
 		}
-		return _msgs;
+		return msgs;
 	}
 
 	public void setPagecontrol(XmlPageControl newPagecontrol) {

@@ -38,19 +38,18 @@ public class purgeDeletedResourcesTypeImpl extends EObjectImpl implements purgeD
 	}
 
 	public NotificationChain basicSetAll(EObject newAll, NotificationChain msgs) {
-		NotificationChain _msgs = msgs;
 		EObject oldAll = all;
 		all = newAll;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldAll,
 					newAll);
-			if (_msgs == null) {
-				_msgs = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				_msgs.add(notification);
+				msgs.add(notification);
 			}
 		}
-		return _msgs;
+		return msgs;
 	}
 
 	public void setAll(EObject newAll) {
