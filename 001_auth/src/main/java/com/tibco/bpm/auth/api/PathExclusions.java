@@ -35,7 +35,7 @@ public class PathExclusions {
 					? requestUrl.substring(contextPath.length()) : requestUrl;
 			Iterator<String> pathsIterator = paths.iterator();
 			while (pathsIterator.hasNext()) {
-				String excludePath = (String) pathsIterator.next();
+				String excludePath = pathsIterator.next();
 				if (requestUrl.startsWith(excludePath) || relativeUrl.startsWith(excludePath)) {
 					exclude = true;
 					break;

@@ -182,7 +182,7 @@ public class LinkEnd implements ValidatableEntity<LinkEnd> {
 			if(oObj instanceof StructuredType) {
 				// This compares by reference, so an equal but separate DataModel instance counts
 				// as a different model.
-				DataModel targetDataModel = ((StructuredType)ownerObject).getParent();
+				DataModel targetDataModel = ownerObject.getParent();
 				if(targetDataModel != parent.getParent()) {
 					result.addIssue(IssueCode.LE_OWNER_CROSS_MODEL);
 				}

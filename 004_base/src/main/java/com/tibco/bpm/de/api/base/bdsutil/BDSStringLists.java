@@ -58,7 +58,7 @@ public class BDSStringLists<E> {
 
 		@Override
 		public E set(int index, Object object) {
-			return (E)super.set(index, (E) BDSTypeConversions.convertToString(object));
+			return super.set(index, (E) BDSTypeConversions.convertToString(object));
 		}
 
 		@Override
@@ -92,7 +92,7 @@ public class BDSStringLists<E> {
 
 		@Override
 		public E set(int index, Object object) {
-			return (E)super.set(index, (E) BDSTypeConversions.convertToString(object));
+			return super.set(index, (E) BDSTypeConversions.convertToString(object));
 		}
 
 		@Override
