@@ -29,14 +29,14 @@ public class PathExclusions {
 		boolean exclude = false;
 
 		if (req != null) {
-			String requestUrl = PATH_PARAMETERS.matcher(req.getRequestURI()).replaceAll("");
+			String requestUri = PATH_PARAMETERS.matcher(req.getRequestURI()).replaceAll("");
 			String contextPath = req.getContextPath();
-			String relativeUrl = (contextPath != null && requestUrl.startsWith(contextPath))
-					? requestUrl.substring(contextPath.length()) : requestUrl;
+			String relativeUri = (contextPath != null && requestUri.startsWith(contextPath))
+					? requestUri.substring(contextPath.length()) : requestUri;
 			Iterator<String> pathsIterator = paths.iterator();
 			while (pathsIterator.hasNext()) {
 				String excludePath = pathsIterator.next();
-				if (requestUrl.startsWith(excludePath) || relativeUrl.startsWith(excludePath)) {
+				if (requestUri.startsWith(excludePath) || relativeUri.startsWith(excludePath)) {
 					exclude = true;
 					break;
 				}
